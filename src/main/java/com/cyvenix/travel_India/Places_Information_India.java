@@ -237,7 +237,8 @@ public class Places_Information_India {
 						"	Khajuraho has daily domestic flights to and from Agra, Varanasi and Kathmandu.\n"+
 						"\nBy Road:\n\n"+
 						"	Khajuraho has frequent bus services and good roads to and from the major cities of India including Panna, Mahoba, Satna, Jabalpur, Bhopal, Gwalior, Indore, Agra and Jhansi.\n"+
-						"\nBy Train:\n\n\n";
+						"\nBy Train:\n\n"+
+						"	The nearest railway stations to Khajuraho are Mahoba, Satna and Jhansi. All of these are well connected to most of the major cities of India.\n";
 						break;
 		case 5:
 			transport = "By Air:\n\n"+
@@ -251,7 +252,7 @@ public class Places_Information_India {
 			transport = "By Air:\n\n"+
 						"	Varanasi is well connected and accessible to major Indian cities and tourist spots. There are daily domestic flights to and from Varanasi to several cities in India.\n"+
 						"\nBy train:\n\n"+
-						"The nearest railway stations to Khajuraho are Mahoba, Satna and Jhansi. All of these are well connected to most of the major cities of India.\n"+
+						"	Varanasi Junction (Varanasi Cantt) is the city's main railway station, with direct trains to Delhi, Kolkata, Mumbai and other major cities of India.\n"+
 			            "\nBy Road:\n\n"+
 						"	Since Varanasi lies in the heartland of the North Indian plains, it is well connected to Delhi, Kolkata, Mumbai and other parts of India. Situated in the flat Ganga plains, Varanasi has a good network of roads. frequent public and private buses and road transport to all the major towns of Uttar Pradesh and nearby areas.\n";
 						break;
@@ -259,25 +260,25 @@ public class Places_Information_India {
 			transport = "By Air:\n\n"+
 						"	Dum Dum (166kms), is the nearest airport at Calcutta.\n"+
 						"\nBy train:\n\n"+
-						" \tAbove mentioned embarkation points from Calcutta are: Namkhana (105 km), Sonakhali (100 km), Raidighi (76 km), Canning (64 km), Najat (92 km).\n"+
+						"	The nearest railhead is at Canning, 48 kms away.The nearest town is Gosaba, 50 kms away. \n"+
 			            "\nBy Road:\n\n"+
-						"	The nearest railhead is at Canning, 48 kms away.The nearest town is Gosaba, 50 kms away. \n" ;
+						" \tAbove mentioned embarkation points from Calcutta are: Namkhana (105 km), Sonakhali (100 km), Raidighi (76 km), Canning (64 km), Najat (92 km).\n" ;
 						 break;
 		case 8:
 			transport = "By Air:\n\n"+
 						"\tThe two key air terminals in Bihar that facilitate air travel are located in the capital city of Patna and Gaya. All the important public and private domestic airlines operate regular flights from these airports to the major air destinations in India.\n"+
 						"\nBy train:\n\n"+
-						"	Extensive network of National Highways and State Highways interlink in Bihar helps visitors in reaching the place by roads. These highways connect Bihar to adjoining areas within and outside the state. Places like Gaya, Rajgir, Nalanda, Purnia, Bhagalpur and other cities of the state are well connected and easily accessed by road.\n"+
+						"	Railway junctions at Patna, Gaya and Bhagalpur are the key railhead of the state. An excellent network of trains links almost the whole part of the state with the whole country.\n"+
 			            "\nBy Road:\n\n"+
-						"	Railway junctions at Patna, Gaya and Bhagalpur are the key railhead of the state. An excellent network of trains links almost the whole part of the state with the whole country.\n";
+						"	Extensive network of National Highways and State Highways interlink in Bihar helps visitors in reaching the place by roads. These highways connect Bihar to adjoining areas within and outside the state. Places like Gaya, Rajgir, Nalanda, Purnia, Bhagalpur and other cities of the state are well connected and easily accessed by road.\n";
 						  break;
 		case 9:
 			transport = "By Air:\n\n"+
 						"	Flights operate to the Rajasansi airport at Amritsar from many national destinations. A few international flights also land at the airport. \n"+
 						"\nBy train:\n\n"+
-						"	Buses are available to Amritsar from Delhi and other destinations of Punjab. Amritsar is at a distance of 234 kms from Chandigarh and 464 kms from Delhi. \n"+
+						"	Amritsar is well connected by railway network. Regular trains operate between Amritsar and national capital Delhi.\n "+
 			            "\nBy Road:\n\n"+
-						"	Amritsar is well connected by railway network. Regular trains operate between Amritsar and national capital Delhi.\n ";
+						"	Buses are available to Amritsar from Delhi and other destinations of Punjab. Amritsar is at a distance of 234 kms from Chandigarh and 464 kms from Delhi. \n";
 						 break;
 		// Covers 10 and every unmatched value, so an out-of-range position returns New Delhi's
 		// travel text. Every branch assigns a value, so the result is never null.
@@ -285,9 +286,9 @@ public class Places_Information_India {
 			transport = "By Air:\n\n"+
 						"	Delhi's Indira Gandhi International Airport is connected to all the important cities of the world with almost all the major international airlines operating out of here. Palam Domestic Airport connects Delhi to the major cities in India.\n "+
 						"\nBy train:\n\n"+
-			           "	Delhi is well connected to all the major cities of India by a network of highways and roads. Buses can be taken from the three Inter State Bus Terminuses (ISBT), at Kashmere Gate, Sarai Kale Khan and Anand Vihar.\n"+
+			           "	The Indian Railway with their modern and organized network connects Delhi to all major and minor destinations in India. The city has three major railway stations at New Delhi, Old Delhi, and Nizamuddin.\n "+
 			           "\nBy Road:\n\n"+
-					   "	The Indian Railway with their modern and organized network connects Delhi to all major and minor destinations in India. The city has three major railway stations at New Delhi, Old Delhi, and Nizamuddin.\n ";
+					   "	Delhi is well connected to all the major cities of India by a network of highways and roads. Buses can be taken from the three Inter State Bus Terminuses (ISBT), at Kashmere Gate, Sarai Kale Khan and Anand Vihar.\n";
 					   break;
 
 		}

@@ -30,6 +30,7 @@ class Places_Information_IndiaTest {
 	void transportGivesTravelDetails(){
 		assertTrue(Places_Information_India.getTransport(1).contains("Agra Cantonment"));
 		assertTrue(Places_Information_India.getTransport(9).contains("Rajasansi airport at Amritsar"));
+		assertFalse(Places_Information_India.getTransport(6).contains("Khajuraho"));
 	}
 
 	@Test
